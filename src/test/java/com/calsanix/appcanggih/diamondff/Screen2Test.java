@@ -3,11 +3,14 @@ package com.calsanix.appcanggih.diamondff;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Looper;
@@ -24,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -33,11 +37,13 @@ public class Screen2Test {
   private static final String STORE = "https://play.google.com/store/apps/details?id=com.calsanix.appcanggih.diamondff";
   private static final List<String> INTERSTITIAL = List.of("LoadAd YOUR_INTERSTITIAL_AD_UNIT_ID", "ShowInterstitialAd YOUR_INTERSTITIAL_AD_UNIT_ID");
 
+  private ActivityController<? extends Activity> controller;
   private Screen2 screen;
 
   @Before
   public void launch() throws Exception {
-    screen = (Screen2) Start.launch();
+    controller = Start.launch();
+    screen = (Screen2) controller.get();
   }
 
   @Test
@@ -78,6 +84,12 @@ public class Screen2Test {
   public void sidebarItemsLoadShareAndStart() {
     WebView web = (WebView) find(screen.getWindow().getDecorView(), view -> view instanceof WebView);
     click("SERVER 1");
+    assertEquals("https://www.codashop.com/id/free-fire", shadowOf(web).getLastLoadedUrl());
+    // Turning the phone keeps the screen, with the page that the user chose.
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    assertSame(screen, controller.get());
     assertEquals("https://www.codashop.com/id/free-fire", shadowOf(web).getLastLoadedUrl());
     click("SERVER 2");
     assertEquals("https://www.unipin.com/garena/free-fire", shadowOf(web).getLastLoadedUrl());

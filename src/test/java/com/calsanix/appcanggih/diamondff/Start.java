@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -28,17 +29,17 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class Start {
   @Test
   public void start() throws Exception {
-    System.out.print(describe(launch()));
+    System.out.print(describe(launch().get()));
   }
 
   /** Starts the activity that the manifest names for MAIN and LAUNCHER, through its whole start. */
-  static Activity launch() throws Exception {
+  static ActivityController<? extends Activity> launch() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> screen = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(screen, launcher).setup().get();
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, launcher).setup();
     shadowOf(Looper.getMainLooper()).idle();
-    return activity;
+    return controller;
   }
 
   /** The visible views with their text, then the open dialog's title, message and button. */
