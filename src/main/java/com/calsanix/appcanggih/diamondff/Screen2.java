@@ -93,7 +93,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol Sym_is_bound_in_form_environment;
   static final SimpleSymbol Sym_lookup_in_form_environment;
   static final SimpleSymbol Sym_add_to_form_environment;
-  static final SimpleSymbol Sym_androidLogForm;
+  static final SimpleSymbol Sym_android_log_form;
   static final FString Type_Notifier3;
   static final FString Type_Notifier3Repl;
   static final FString Type_PushNotification1;
@@ -197,12 +197,12 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition Sidebar$mCreate$loc;
   static final SimpleSymbol Sym_Create;
   static final SimpleSymbol Sym_Sidebar1;
-  static final SimpleSymbol Sym_titleVisible;
-  static final SimpleSymbol Sym_title;
-  static final SimpleSymbol Sym_sizing;
+  static final SimpleSymbol Sym_TitleVisible;
+  static final SimpleSymbol Sym_Title;
+  static final SimpleSymbol Sym_Sizing;
   static final SimpleSymbol Sym_boolean;
-  static final SimpleSymbol Sym_showStatusBar;
-  static final SimpleSymbol Sym_appName;
+  static final SimpleSymbol Sym_ShowStatusBar;
+  static final SimpleSymbol Sym_AppName;
   static final SimpleSymbol Sym__the_null_value;
   static final SimpleSymbol Sym_getMessage;
   static final SimpleSymbol Sym_Screen2;
@@ -269,7 +269,7 @@ public class Screen2 extends Form implements Runnable {
       Sym_is_bound_in_form_environment = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
       Sym_lookup_in_form_environment = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       Sym_add_to_form_environment = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Sym_androidLogForm = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      Sym_android_log_form = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       Type_Notifier3 = new FString("com.google.appinventor.components.runtime.Notifier");
       Type_Notifier3Repl = new FString("com.google.appinventor.components.runtime.Notifier");
       Type_PushNotification1 = new FString("com.google.appinventor.components.runtime.PushNotification");
@@ -384,12 +384,12 @@ public class Screen2 extends Form implements Runnable {
       Sidebar$mCreate$loc = PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_text, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 73917), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 73912), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 73906);
       Sym_Create = (SimpleSymbol)new SimpleSymbol("Create").readResolve();
       Sym_Sidebar1 = (SimpleSymbol)new SimpleSymbol("Sidebar1").readResolve();
-      Sym_titleVisible = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-      Sym_title = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Sym_sizing = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      Sym_TitleVisible = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      Sym_Title = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      Sym_Sizing = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
       Sym_boolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Sym_showStatusBar = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
-      Sym_appName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      Sym_ShowStatusBar = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
+      Sym_AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       Sym__the_null_value = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       Sym_getMessage = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       Sym_Screen2 = (SimpleSymbol)new SimpleSymbol("Screen2").readResolve();
@@ -425,11 +425,11 @@ public class Screen2 extends Form implements Runnable {
     // In the REPL, form properties are set immediately. At startup they are wrapped in a Promise
     // that $define forces before any component is made.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Sym_Screen2, Sym_appName, "diamondff", Sym_text);
-      runtime.setAndCoerceProperty$Ex(Sym_Screen2, Sym_showStatusBar, Boolean.FALSE, Sym_boolean);
-      runtime.setAndCoerceProperty$Ex(Sym_Screen2, Sym_sizing, "Responsive", Sym_text);
-      runtime.setAndCoerceProperty$Ex(Sym_Screen2, Sym_title, "Screen2", Sym_text);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Sym_Screen2, Sym_titleVisible, Boolean.FALSE, Sym_boolean), result);
+      runtime.setAndCoerceProperty$Ex(Sym_Screen2, Sym_AppName, "diamondff", Sym_text);
+      runtime.setAndCoerceProperty$Ex(Sym_Screen2, Sym_ShowStatusBar, Boolean.FALSE, Sym_boolean);
+      runtime.setAndCoerceProperty$Ex(Sym_Screen2, Sym_Sizing, "Responsive", Sym_text);
+      runtime.setAndCoerceProperty$Ex(Sym_Screen2, Sym_Title, "Screen2", Sym_text);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Sym_Screen2, Sym_TitleVisible, Boolean.FALSE, Sym_boolean), result);
     } else {
       addToFormDoAfterCreation(new Promise(formSettingsThunk));
     }
@@ -592,11 +592,11 @@ public class Screen2 extends Form implements Runnable {
    * identical.
    */
   static Object formSettings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Sym_Screen2, Sym_appName, "diamondff", Sym_text);
-    runtime.setAndCoerceProperty$Ex(Sym_Screen2, Sym_showStatusBar, Boolean.FALSE, Sym_boolean);
-    runtime.setAndCoerceProperty$Ex(Sym_Screen2, Sym_sizing, "Responsive", Sym_text);
-    runtime.setAndCoerceProperty$Ex(Sym_Screen2, Sym_title, "Screen2", Sym_text);
-    return runtime.setAndCoerceProperty$Ex(Sym_Screen2, Sym_titleVisible, Boolean.FALSE, Sym_boolean);
+    runtime.setAndCoerceProperty$Ex(Sym_Screen2, Sym_AppName, "diamondff", Sym_text);
+    runtime.setAndCoerceProperty$Ex(Sym_Screen2, Sym_ShowStatusBar, Boolean.FALSE, Sym_boolean);
+    runtime.setAndCoerceProperty$Ex(Sym_Screen2, Sym_Sizing, "Responsive", Sym_text);
+    runtime.setAndCoerceProperty$Ex(Sym_Screen2, Sym_Title, "Screen2", Sym_text);
+    return runtime.setAndCoerceProperty$Ex(Sym_Screen2, Sym_TitleVisible, Boolean.FALSE, Sym_boolean);
   }
 
   /**
@@ -1083,7 +1083,7 @@ public class Screen2 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen2$frame frame = new Screen2$frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Sym_androidLogForm, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Sym_android_log_form, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Sym_add_to_form_environment, 8194);
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Sym_lookup_in_form_environment, 8193);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Sym_is_bound_in_form_environment, 4097);
