@@ -104,7 +104,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol Sym_Notifier2$AfterChoosing;
   static final SimpleSymbol Sym_text;
   static final SimpleSymbol Sym_number;
-  static final PairWithPosition Notifier3$mShowMessageDialog$loc;
+  static final PairWithPosition Notifier3$ShowMessageDialog$argTypes;
   static final SimpleSymbol Sym_Notifier3;
   static final FString Type_Notifier2;
   static final FString Type_Notifier2Repl;
@@ -118,23 +118,23 @@ public class Screen2 extends Form implements Runnable {
   static final FString Type_AdMobInterstitial1Repl;
   static final SimpleSymbol Sym_AfterSelecting;
   static final SimpleSymbol Sym_Sidebar1$AfterSelecting;
-  static final PairWithPosition Notifier2$mShowMessageDialog$loc;
+  static final PairWithPosition Notifier2$ShowMessageDialog$argTypes;
   static final SimpleSymbol Sym_Notifier2;
-  static final PairWithPosition Equal$Giveaway$loc;
-  static final PairWithPosition Equal$Rate$loc;
+  static final PairWithPosition Equal$Giveaway$argTypes;
+  static final PairWithPosition Equal$Rate$argTypes;
   static final SimpleSymbol Sym_StartActivity;
   static final SimpleSymbol Sym_DataUri;
   static final SimpleSymbol Sym_Action;
   static final SimpleSymbol Sym_ActivityStarter1;
-  static final PairWithPosition Equal$Contact$loc;
-  static final PairWithPosition Sharing$mShareMessage$loc;
+  static final PairWithPosition Equal$Contact$argTypes;
+  static final PairWithPosition Sharing1$ShareMessage$argTypes;
   static final SimpleSymbol Sym_ShareMessage;
   static final SimpleSymbol Sym_Sharing1;
-  static final PairWithPosition Equal$Share$loc;
-  static final PairWithPosition WebViewer$mGoToUrl$server2$loc;
-  static final PairWithPosition Equal$Server2$loc;
-  static final PairWithPosition WebViewer$mGoToUrl$server1$loc;
-  static final PairWithPosition Equal$Server1$loc;
+  static final PairWithPosition Equal$Share$argTypes;
+  static final PairWithPosition WebViewer1$GoToUrl$server2$argTypes;
+  static final PairWithPosition Equal$Server2$argTypes;
+  static final PairWithPosition WebViewer1$GoToUrl$server1$argTypes;
+  static final PairWithPosition Equal$Server1$argTypes;
   static final SimpleSymbol Sym_itemValue;
   static final FString Type_Sidebar1;
   static final IntNum Sidebar1TextSize;
@@ -184,17 +184,17 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol Sym_AdMobInterstitial1;
   static final SimpleSymbol Sym_Initialize;
   static final SimpleSymbol Sym_Screen2$Initialize;
-  static final PairWithPosition Notifier$mShowMessageDialog$loc;
+  static final PairWithPosition Notifier1$ShowMessageDialog$argTypes;
   static final IntNum ONE;
   static final SimpleSymbol Sym_ShowMessageDialog;
   static final SimpleSymbol Sym_Notifier1;
   static final SimpleSymbol Sym_LoadAd;
   static final SimpleSymbol Sym_AdMob1;
   static final SimpleSymbol Sym_Open;
-  static final PairWithPosition WebViewer$mGoToUrl$loc;
+  static final PairWithPosition WebViewer1$GoToUrl$argTypes;
   static final SimpleSymbol Sym_GoToUrl;
   static final SimpleSymbol Sym_WebViewer1;
-  static final PairWithPosition Sidebar$mCreate$loc;
+  static final PairWithPosition Sidebar1$Create$argTypes;
   static final SimpleSymbol Sym_Create;
   static final SimpleSymbol Sym_Sidebar1;
   static final SimpleSymbol Sym_TitleVisible;
@@ -282,7 +282,7 @@ public class Screen2 extends Form implements Runnable {
       Sym_number = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // Lists the expected type of each argument in order: three texts and then a number. It must
       // stay the same length as the argument list passed with it in Notifier2$AfterChoosing.
-      Notifier3$mShowMessageDialog$loc = PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_number, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 557351), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 557346), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 557341), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 557335);
+      Notifier3$ShowMessageDialog$argTypes = PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_number, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 557351), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 557346), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 557341), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 557335);
       Sym_Notifier3 = (SimpleSymbol)new SimpleSymbol("Notifier3").readResolve();
       Type_Notifier2 = new FString("com.google.appinventor.components.runtime.Notifier");
       Type_Notifier2Repl = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -296,26 +296,26 @@ public class Screen2 extends Form implements Runnable {
       Type_AdMobInterstitial1Repl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       Sym_AfterSelecting = (SimpleSymbol)new SimpleSymbol("AfterSelecting").readResolve();
       Sym_Sidebar1$AfterSelecting = (SimpleSymbol)new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
-      Notifier2$mShowMessageDialog$loc = PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_number, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 432997), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 432992), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 432987), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 432981);
+      Notifier2$ShowMessageDialog$argTypes = PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_number, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 432997), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 432992), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 432987), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 432981);
       Sym_Notifier2 = (SimpleSymbol)new SimpleSymbol("Notifier2").readResolve();
       // Lists the types of the two operands of "=", and both are "any". The same applies to the
       // other Equal$ lists.
-      Equal$Giveaway$loc = PairWithPosition.make(Sym_any, PairWithPosition.make(Sym_any, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 432590), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 432585);
-      Equal$Rate$loc = PairWithPosition.make(Sym_any, PairWithPosition.make(Sym_any, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 431985), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 431980);
+      Equal$Giveaway$argTypes = PairWithPosition.make(Sym_any, PairWithPosition.make(Sym_any, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 432590), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 432585);
+      Equal$Rate$argTypes = PairWithPosition.make(Sym_any, PairWithPosition.make(Sym_any, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 431985), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 431980);
       Sym_StartActivity = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
       Sym_DataUri = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
       Sym_Action = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
       Sym_ActivityStarter1 = (SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
-      Equal$Contact$loc = PairWithPosition.make(Sym_any, PairWithPosition.make(Sym_any, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 431440), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 431435);
+      Equal$Contact$argTypes = PairWithPosition.make(Sym_any, PairWithPosition.make(Sym_any, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 431440), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 431435);
       // Holds the single text argument of ShareMessage.
-      Sharing$mShareMessage$loc = PairWithPosition.make(Sym_text, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 431161);
+      Sharing1$ShareMessage$argTypes = PairWithPosition.make(Sym_text, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 431161);
       Sym_ShareMessage = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
       Sym_Sharing1 = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
-      Equal$Share$loc = PairWithPosition.make(Sym_any, PairWithPosition.make(Sym_any, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 430988), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 430983);
-      WebViewer$mGoToUrl$server2$loc = PairWithPosition.make(Sym_text, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 430714);
-      Equal$Server2$loc = PairWithPosition.make(Sym_any, PairWithPosition.make(Sym_any, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 430587), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 430582);
-      WebViewer$mGoToUrl$server1$loc = PairWithPosition.make(Sym_text, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 430312);
-      Equal$Server1$loc = PairWithPosition.make(Sym_any, PairWithPosition.make(Sym_any, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 430187), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 430182);
+      Equal$Share$argTypes = PairWithPosition.make(Sym_any, PairWithPosition.make(Sym_any, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 430988), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 430983);
+      WebViewer1$GoToUrl$server2$argTypes = PairWithPosition.make(Sym_text, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 430714);
+      Equal$Server2$argTypes = PairWithPosition.make(Sym_any, PairWithPosition.make(Sym_any, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 430587), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 430582);
+      WebViewer1$GoToUrl$server1$argTypes = PairWithPosition.make(Sym_text, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 430312);
+      Equal$Server1$argTypes = PairWithPosition.make(Sym_any, PairWithPosition.make(Sym_any, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 430187), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 430182);
       Sym_itemValue = (SimpleSymbol)new SimpleSymbol("$itemValue").readResolve();
       Type_Sidebar1 = new FString("com.google.appinventor.components.runtime.Sidebar");
       Sidebar1TextSize = IntNum.make(20);
@@ -370,18 +370,18 @@ public class Screen2 extends Form implements Runnable {
       Sym_AdMobInterstitial1 = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial1").readResolve();
       Sym_Initialize = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       Sym_Screen2$Initialize = (SimpleSymbol)new SimpleSymbol("Screen2$Initialize").readResolve();
-      Notifier$mShowMessageDialog$loc = PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_number, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 74750), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 74745), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 74740), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 74734);
+      Notifier1$ShowMessageDialog$argTypes = PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_number, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 74750), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 74745), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 74740), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 74734);
       ONE = IntNum.make(1);
       Sym_ShowMessageDialog = (SimpleSymbol)new SimpleSymbol("ShowMessageDialog").readResolve();
       Sym_Notifier1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       Sym_LoadAd = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
       Sym_AdMob1 = (SimpleSymbol)new SimpleSymbol("AdMob1").readResolve();
       Sym_Open = (SimpleSymbol)new SimpleSymbol("Open").readResolve();
-      WebViewer$mGoToUrl$loc = PairWithPosition.make(Sym_text, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 74054);
+      WebViewer1$GoToUrl$argTypes = PairWithPosition.make(Sym_text, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 74054);
       Sym_GoToUrl = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
       Sym_WebViewer1 = (SimpleSymbol)new SimpleSymbol("WebViewer1").readResolve();
       // Holds the three text arguments of Sidebar1.Create: labels, icons and image.
-      Sidebar$mCreate$loc = PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_text, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 73917), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 73912), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 73906);
+      Sidebar1$Create$argTypes = PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_text, LList.Empty, "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 73917), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 73912), "/tmp/1554096811381_0.6551322129312649-0/youngandroidproject/../src/com/calsanix/appcanggih/diamondff/Screen2.yail", 73906);
       Sym_Create = (SimpleSymbol)new SimpleSymbol("Create").readResolve();
       Sym_Sidebar1 = (SimpleSymbol)new SimpleSymbol("Sidebar1").readResolve();
       Sym_TitleVisible = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
@@ -605,13 +605,13 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Screen2$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Sym_Sidebar1, Sym_Create, LList.list3("SERVER 1,SERVER 2,BAGIKAN,HUBUNGI KAMI,RATE KAMI,DIAMOND GRATIS", "f0a9,f0a9,f0a9,f0a9,f0a9,f0a9", "255.png"), Sidebar$mCreate$loc);
-    runtime.callComponentMethod(Sym_WebViewer1, Sym_GoToUrl, LList.list1("http://games.example/wp-content/uploads/2019/03/splash.png"), WebViewer$mGoToUrl$loc);
+    runtime.callComponentMethod(Sym_Sidebar1, Sym_Create, LList.list3("SERVER 1,SERVER 2,BAGIKAN,HUBUNGI KAMI,RATE KAMI,DIAMOND GRATIS", "f0a9,f0a9,f0a9,f0a9,f0a9,f0a9", "255.png"), Sidebar1$Create$argTypes);
+    runtime.callComponentMethod(Sym_WebViewer1, Sym_GoToUrl, LList.list1("http://games.example/wp-content/uploads/2019/03/splash.png"), WebViewer1$GoToUrl$argTypes);
     runtime.callComponentMethod(Sym_Sidebar1, Sym_Open, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Sym_AdMob1, Sym_LoadAd, LList.Empty, LList.Empty);
     // The dialog call's result becomes the handler's return value. Its four arguments match the
-    // four types in Notifier$mShowMessageDialog$loc.
-    return runtime.callComponentMethod(Sym_Notifier1, Sym_ShowMessageDialog, LList.list4("Ini adalah aplikasi untuk melakukan pembelian Diamond Free Fire ! untuk mendapatkan giveaway hingga 1.450 diamond silahkan update aplikasi ke versi terbaru kirimkan email dengan subject Giveaway ke support@example.com atau melalui menu \"Hubungi Kami\" dan  melampirkan : Nama,Alamat & Nomor Whatsapp  Pengundian Giveaway akan dilakukan setiap hari sabtu pukul 19.00 (jam 7 malam) dan disiarkan secara langsung di channel youtube kami .", "PERHATIAN !", "LANJUT !", ONE), Notifier$mShowMessageDialog$loc);
+    // four types in Notifier1$ShowMessageDialog$argTypes.
+    return runtime.callComponentMethod(Sym_Notifier1, Sym_ShowMessageDialog, LList.list4("Ini adalah aplikasi untuk melakukan pembelian Diamond Free Fire ! untuk mendapatkan giveaway hingga 1.450 diamond silahkan update aplikasi ke versi terbaru kirimkan email dengan subject Giveaway ke support@example.com atau melalui menu \"Hubungi Kami\" dan  melampirkan : Nama,Alamat & Nomor Whatsapp  Pengundian Giveaway akan dilakukan setiap hari sabtu pukul 19.00 (jam 7 malam) dan disiarkan secara langsung di channel youtube kami .", "PERHATIAN !", "LANJUT !", ONE), Notifier1$ShowMessageDialog$argTypes);
   }
 
   /**
@@ -751,22 +751,22 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData(position);
     Object item = runtime.sanitizeComponentData(itemValue);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym_itemValue), " is not bound in the current context"), "Unbound Variable") : item, "SERVER 1"), Equal$Server1$loc, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Sym_WebViewer1, Sym_GoToUrl, LList.list1("https://www.codashop.com/id/free-fire"), WebViewer$mGoToUrl$server1$loc);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym_itemValue), " is not bound in the current context"), "Unbound Variable") : item, "SERVER 1"), Equal$Server1$argTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Sym_WebViewer1, Sym_GoToUrl, LList.list1("https://www.codashop.com/id/free-fire"), WebViewer1$GoToUrl$server1$argTypes);
       runtime.callComponentMethod(Sym_AdMobInterstitial1, Sym_LoadAd, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Sym_AdMobInterstitial1, Sym_ShowInterstitialAd, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym_itemValue), " is not bound in the current context"), "Unbound Variable") : item, "SERVER 2"), Equal$Server2$loc, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Sym_WebViewer1, Sym_GoToUrl, LList.list1("https://www.unipin.com/garena/free-fire"), WebViewer$mGoToUrl$server2$loc);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym_itemValue), " is not bound in the current context"), "Unbound Variable") : item, "SERVER 2"), Equal$Server2$argTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Sym_WebViewer1, Sym_GoToUrl, LList.list1("https://www.unipin.com/garena/free-fire"), WebViewer1$GoToUrl$server2$argTypes);
       runtime.callComponentMethod(Sym_AdMobInterstitial1, Sym_LoadAd, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Sym_AdMobInterstitial1, Sym_ShowInterstitialAd, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym_itemValue), " is not bound in the current context"), "Unbound Variable") : item, "BAGIKAN"), Equal$Share$loc, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Sym_Sharing1, Sym_ShareMessage, LList.list1("https://play.google.com/store/apps/details?id=com.calsanix.appcanggih.diamondff"), Sharing$mShareMessage$loc);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym_itemValue), " is not bound in the current context"), "Unbound Variable") : item, "BAGIKAN"), Equal$Share$argTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Sym_Sharing1, Sym_ShareMessage, LList.list1("https://play.google.com/store/apps/details?id=com.calsanix.appcanggih.diamondff"), Sharing1$ShareMessage$argTypes);
       runtime.callComponentMethod(Sym_AdMobInterstitial1, Sym_LoadAd, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Sym_AdMobInterstitial1, Sym_ShowInterstitialAd, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym_itemValue), " is not bound in the current context"), "Unbound Variable") : item, "HUBUNGI KAMI"), Equal$Contact$loc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym_itemValue), " is not bound in the current context"), "Unbound Variable") : item, "HUBUNGI KAMI"), Equal$Contact$argTypes, "=") != Boolean.FALSE) {
       // Action and DataUri are set again on every selection before StartActivity. Both "HUBUNGI
       // KAMI" and "RATE KAMI" reuse ActivityStarter1 with different URIs, so the values left by
       // one branch would otherwise carry into the other.
@@ -776,7 +776,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.callComponentMethod(Sym_AdMobInterstitial1, Sym_LoadAd, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Sym_AdMobInterstitial1, Sym_ShowInterstitialAd, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym_itemValue), " is not bound in the current context"), "Unbound Variable") : item, "RATE KAMI"), Equal$Rate$loc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym_itemValue), " is not bound in the current context"), "Unbound Variable") : item, "RATE KAMI"), Equal$Rate$argTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Sym_ActivityStarter1, Sym_Action, "android.intent.action.VIEW", Sym_text);
       runtime.setAndCoerceProperty$Ex(Sym_ActivityStarter1, Sym_DataUri, "https://play.google.com/store/apps/details?id=com.calsanix.appcanggih.diamondff", Sym_text);
       runtime.callComponentMethod(Sym_ActivityStarter1, Sym_StartActivity, LList.Empty, LList.Empty);
@@ -789,8 +789,8 @@ public class Screen2 extends Form implements Runnable {
     }
     // Notifier2's dialog is shown only from this branch, and its button leads to
     // Notifier2$AfterChoosing.
-    return runtime.callYailPrimitive(equal, LList.list2(item, "DIAMOND GRATIS"), Equal$Giveaway$loc, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(Sym_Notifier2, Sym_ShowMessageDialog, LList.list4("Silahkan rate Aplikasi kami dengan memberikan 5 star dan berikan komentar terbaik kalian tentang aplikasi kami (WAJIB !) lalu  Kirimkan email ke suport@example.com dengan Subject \"GIVEAWAY\" dan melampirkan Nama,alamat dan Nomor Whatsapp ", "Syarat untuk mendapatkan giveaway :", "LANJUT !", ONE), Notifier2$mShowMessageDialog$loc)
+    return runtime.callYailPrimitive(equal, LList.list2(item, "DIAMOND GRATIS"), Equal$Giveaway$argTypes, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(Sym_Notifier2, Sym_ShowMessageDialog, LList.list4("Silahkan rate Aplikasi kami dengan memberikan 5 star dan berikan komentar terbaik kalian tentang aplikasi kami (WAJIB !) lalu  Kirimkan email ke suport@example.com dengan Subject \"GIVEAWAY\" dan melampirkan Nama,alamat dan Nomor Whatsapp ", "Syarat untuk mendapatkan giveaway :", "LANJUT !", ONE), Notifier2$ShowMessageDialog$argTypes)
         : Values.empty;
   }
 
@@ -817,7 +817,7 @@ public class Screen2 extends Form implements Runnable {
   public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
     runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Sym_Notifier3, Sym_ShowMessageDialog, LList.list4(" Klik tautan dibawah dan silahkan klik subscribe agar mendapatkan pemberitahuan pengundian giveaway https://www.youtube.com/c/ExampleChannel", "Syarat untuk mendapatkan giveaway :", "SELESAI ", ONE), Notifier3$mShowMessageDialog$loc);
+    return runtime.callComponentMethod(Sym_Notifier3, Sym_ShowMessageDialog, LList.list4(" Klik tautan dibawah dan silahkan klik subscribe agar mendapatkan pemberitahuan pengundian giveaway https://www.youtube.com/c/ExampleChannel", "Syarat untuk mendapatkan giveaway :", "SELESAI ", ONE), Notifier3$ShowMessageDialog$argTypes);
   }
 
   static Object configurePushNotification1Repl() throws Throwable {
