@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -412,8 +411,7 @@ public class Screen2 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Sym_Screen2));
     // The environment names come from the form symbol. That gives "Screen2" for handlers and
     // components, and "Screen2-global-vars" for globals.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Sym_Screen2), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Sym_Screen2), "-global-vars").toString());
     // Cleared so that the static reference stays null until $define has finished run().
     Screen2 = null;
     this.form$Mnname$Mnsymbol = Sym_Screen2;
@@ -783,13 +781,12 @@ public class Screen2 extends Form implements Runnable {
       runtime.callComponentMethod(Sym_AdMobInterstitial1, Sym_LoadAd, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Sym_AdMobInterstitial1, Sym_ShowInterstitialAd, LList.Empty, LList.Empty);
     }
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym_itemValue), " is not bound in the current context"), "Unbound Variable");
     }
     // Notifier2's dialog is shown only from this branch, and its button leads to
     // Notifier2$AfterChoosing.
-    return runtime.callYailPrimitive(equal, LList.list2(item, "DIAMOND GRATIS"), Equal$Giveaway$argTypes, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "DIAMOND GRATIS"), Equal$Giveaway$argTypes, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Sym_Notifier2, Sym_ShowMessageDialog, LList.list4("Silahkan rate Aplikasi kami dengan memberikan 5 star dan berikan komentar terbaik kalian tentang aplikasi kami (WAJIB !) lalu  Kirimkan email ke suport@example.com dengan Subject \"GIVEAWAY\" dan melampirkan Nama,alamat dan Nomor Whatsapp ", "Syarat untuk mendapatkan giveaway :", "LANJUT !", ONE), Notifier2$ShowMessageDialog$argTypes)
         : Values.empty;
   }
@@ -849,8 +846,7 @@ public class Screen2 extends Form implements Runnable {
    * unbound. The one-argument overload uses Boolean.FALSE as the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -924,11 +920,11 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity comparison, not equals, because the same name can be rebound to a
       // newer component.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // The handler is found by its full event name: "Button1" and "Click" give the symbol
         // Button1$Click that run() bound.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -977,16 +973,14 @@ public class Screen2 extends Form implements Runnable {
       for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // This is added after run() queued its globals, so *the-null-value* is the last variable
         // bound. Its thunk returns null.
         addToGlobalVars(Sym__the_null_value, nullValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object varVal = ((Pair) rest).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
@@ -1006,7 +1000,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // Returns Boolean.FALSE when the container name isn't bound yet, which is why run() must
@@ -1023,7 +1016,6 @@ public class Screen2 extends Form implements Runnable {
         // Then run the designer property thunks.
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components registered with Boolean.FALSE instead of a thunk (Sharing1 and the three
           // notifiers) have no designer properties, so this pass skips them.
@@ -1035,7 +1027,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1053,17 +1044,14 @@ public class Screen2 extends Form implements Runnable {
    * restores their order.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 
@@ -1096,9 +1084,8 @@ public class Screen2 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Sym_dispatchEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Sym_lookup_handler, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime9083839834766780227.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime9083839834766780227.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formSettingsThunk = new ModuleMethod(frame, 17, null, 0);
     this.Screen2$Initialize = new ModuleMethod(frame, 18, Sym_Screen2$Initialize, 0);
