@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Each job of Screen2, driven as a user would, on the screen as the manifest launches it. */
+/** What Screen2 does, driven as a user would, on the screen as the manifest launches it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
   private static final String STORE = "https://play.google.com/store/apps/details?id=com.calsanix.appcanggih.diamondff";
@@ -130,7 +130,7 @@ public class Screen2Test {
     assertTrue(screen.isFinishing());
   }
 
-  // The rules that the jobs rest on.
+  // The dispatch and error rules that these rest on.
 
   @Test
   public void anEventRunsOnlyTheHandlerOfTheObjectBoundUnderItsName() {

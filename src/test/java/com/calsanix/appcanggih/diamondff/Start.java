@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The start: launches the manifest's launcher activity under Robolectric, as Android would, and
+ * Launches the manifest's launcher activity under Robolectric, as Android would, and
  * prints what the screen then shows. The default test run leaves it out; the README names its
  * command.
  */
